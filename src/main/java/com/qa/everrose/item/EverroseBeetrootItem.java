@@ -1,0 +1,31 @@
+package com.qa.everrose.item;
+
+import com.qa.everrose.procedures.FinishEverroseCarrotProcedure;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+
+/**
+ * Reuses FinishEverroseCarrotProcedure, so changes to that procedure also affect this item.
+ */
+public class EverroseBeetrootItem extends Item {
+	public EverroseBeetrootItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_234689_a_().func_208103_a(Rarity.RARE).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(1f).func_221453_d()));
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+		ItemStack retval = super.func_77654_b(itemstack, world, entity);
+		entity.func_226277_ct_();
+		entity.func_226278_cu_();
+		entity.func_226281_cx_();
+		// Runs after super, and super's returned stack is passed back unchanged.
+		FinishEverroseCarrotProcedure.execute(entity);
+		return retval;
+	}
+}
