@@ -33,9 +33,6 @@ public class EnchantedEverroseAppleItem extends Item {
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 		ItemStack retval = super.func_77654_b(itemstack, world, entity);
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 		// Runs after the base handling has finished with the stack. The stack that super returned
 		// is passed back unchanged.
 		FinishEnchantedEverroseAppleProcedure.execute(entity);

@@ -21,9 +21,6 @@ public class EverroseAppleItem extends Item {
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 		ItemStack retval = super.func_77654_b(itemstack, world, entity);
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 		// The procedure runs only after super completes, and super's stack is returned untouched.
 		FinishEverroseAppleProcedure.execute(entity);
 		return retval;

@@ -21,9 +21,6 @@ public class EverroseBeetrootItem extends Item {
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 		ItemStack retval = super.func_77654_b(itemstack, world, entity);
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 		// Runs after super, and super's returned stack is passed back unchanged.
 		FinishEverroseCarrotProcedure.execute(entity);
 		return retval;

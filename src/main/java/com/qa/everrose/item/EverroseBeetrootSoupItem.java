@@ -22,9 +22,6 @@ public class EverroseBeetrootSoupItem extends Item {
 		// Built before super runs, so it is independent of whatever super does to itemstack.
 		ItemStack retval = new ItemStack(Items.field_151054_z);
 		super.func_77654_b(itemstack, world, entity);
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 		FinishEverroseBeetrootSoupProcedure.execute(entity);
 		// When super has used up the stack, retval replaces it. For example, eating the only soup
 		// of 1 returns retval.

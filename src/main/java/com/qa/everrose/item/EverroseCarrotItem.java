@@ -22,9 +22,6 @@ public class EverroseCarrotItem extends Item {
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 		ItemStack retval = super.func_77654_b(itemstack, world, entity);
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 		// Executes after the base handling; the stack returned by super passes through unchanged.
 		FinishEverroseCarrotProcedure.execute(entity);
 		return retval;
