@@ -45,7 +45,7 @@ public abstract class EverroseArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The string has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

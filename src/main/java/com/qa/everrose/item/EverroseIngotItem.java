@@ -5,7 +5,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Rarity;
 
 /**
- * Also serves as the armor, axe and hoe repair ingredient and the mod tab's icon.
+ * Also serves as the armor and tools' repair ingredient and the mod tab's icon.
  */
 public class EverroseIngotItem extends Item {
 	public EverroseIngotItem() {
